@@ -1,12 +1,18 @@
 package zulu.spa.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Holds the Spanish-to-Zulu word list that the OtherRecords classes load.
+ * Holds the Spanish-to-Zulu word list that the OtherRecords classes load, and starts the
+ * dictionary.
  */
 public class Menu {
 	/** Each Spanish headword, exactly as loaded, with its Zulu renderings in the order loaded. */
@@ -33,5 +39,24 @@ public class Menu {
 		OtherRecords6.check();
 		OtherRecords7.check();
 		OtherRecords8.check();
+	}
+
+	/**
+	 * Loads the word list, then reads Spanish headwords from standard input, one a line, and
+	 * prints each one's Zulu renderings, or says that it is not in the dictionary.
+	 */
+	public static void main(String[] args) throws IOException {
+		load();
+		BufferedReader in = new BufferedReader(
+				new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			Set<String> renderings = records.get(line);
+			if (renderings == null) {
+				out.println("\"" + line + "\" is not in the dictionary.");
+			} else {
+				renderings.forEach(out::println);
+			}
+		}
 	}
 }
