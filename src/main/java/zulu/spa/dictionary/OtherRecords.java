@@ -9,7 +9,7 @@ class OtherRecords {
 	 * Registers the whole list in one pass. It takes no input and has no branches, so every call
 	 * runs every time. Calling it twice repeats all of these calls.
 	 */
-	public static void check() {
+	public static void load() {
 		// Keys and values may be several words long with inner spaces, as here. The text is passed
 		// exactly as written, so spelling and spacing must match how the term will be looked up.
 		Menu.loadrecords("a menos que", "ngaphandle uma");

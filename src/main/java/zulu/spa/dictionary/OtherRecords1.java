@@ -2,7 +2,7 @@ package zulu.spa.dictionary;
 
 /**
  * Holds one block of Spanish-to-Zulu word pairs. The class has no fields and is not public, so
- * only code in this package can reach check().
+ * only code in this package can reach load().
  */
 class OtherRecords1 {
 	
@@ -13,7 +13,7 @@ class OtherRecords1 {
 	 * entry adds code to this single method. A JVM method body is capped at 65,535 bytes, so this
 	 * list cannot grow without limit in one method.
 	 */
-	public static void check() {
+	public static void load() {
 		
 		// In every call the Spanish headword comes first and the Zulu rendering second. Keys run
 		// in alphabetical order. A space sorts before any letter, so "a causa de" comes before

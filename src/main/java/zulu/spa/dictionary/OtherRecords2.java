@@ -12,7 +12,7 @@ class OtherRecords2 {
      * through Menu.loadrecords. Calling it twice makes every call a second time, with the same
      * pairs.
      */
-    public static void check() {
+    public static void load() {
         Menu.loadrecords( "basar",         "emlenzeni" );
         // A headword can appear on several consecutive lines with different translations, as
         // "base" does here with four. Each line is a separate record, so anything that keeps only

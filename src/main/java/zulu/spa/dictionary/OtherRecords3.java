@@ -3,7 +3,7 @@ package zulu.spa.dictionary;
 /**
  * Loads one alphabetical run of Spanish-to-Zulu pairs, starting at "coordinación" and ending at
  * "enemigo", by calling Menu.loadrecords with the Spanish term first and the Zulu term second. The
- * class keeps no state of its own, so calling check twice passes every pair to Menu twice.
+ * class keeps no state of its own, so calling load twice passes every pair to Menu twice.
  */
 class OtherRecords3 {
   /**
@@ -12,7 +12,7 @@ class OtherRecords3 {
    * written, which matters only if Menu treats later pairs for a key differently from earlier
    * ones.
    */
-  public static void check() {
+  public static void load() {
     Menu.loadrecords("coordinación","ukubambisana");
     Menu.loadrecords("coordinador","umxhumanisi");
     Menu.loadrecords("coordinar","ukudidiyela");
@@ -501,7 +501,7 @@ class OtherRecords3 {
     Menu.loadrecords("datos","vikela");
     // "de" is the key with the most pairs in this file, seventeen in a row. If Menu keeps only one
     // value per key, only one of them would take effect; if it keeps a list, the list grows by
-    // this many entries on each call to check.
+    // this many entries on each call to load.
     Menu.loadrecords("de","kuka");
     Menu.loadrecords("de","kusuka");
     Menu.loadrecords("de","lika");
@@ -2311,7 +2311,7 @@ class OtherRecords3 {
     Menu.loadrecords("endurecimiento","lukhuni");
     Menu.loadrecords("enemiga","inzondo");
     Menu.loadrecords("enemigo","esibi");
-    // The last pair loaded by check. Entries after "enemigo" are not part of this method, so
+    // The last pair in load. Entries after "enemigo" are not part of this method, so
     // extending the range means adding calls here, before the closing brace.
     Menu.loadrecords("enemigo","isitha");
   }

@@ -11,13 +11,13 @@ class OtherRecords4 {
  /**
   * Loads every pair in this slice, one call after another, in the order written. There is no
   * branching and no return value, so a run either registers every pair or stops at whichever call
-  * throws. The name "check" does not describe this: the method validates nothing and only calls
+  * throws. The method validates nothing and only calls
   * Menu.loadrecords. A headword often appears on several consecutive lines with different
   * renderings (for example "enfermedad" has six). Those renderings are kept only if
   * Menu.loadrecords allows more than one value per key. Any change there that replaces a key's
   * value would keep just the last line of each run.
   */
- public static void check()
+ public static void load()
 {
 
     // Headwords are lowercase and keep their Spanish accents and the letter ñ. So "enérgico" and

@@ -10,7 +10,7 @@ class OtherRecords5
    * Each call passes the Spanish headword first and the Zulu text second. Keeping that argument
    * order in any added line stops a pair from being stored reversed.
    */
-  public static void check()
+  public static void load()
   {
     // Entries run roughly in Spanish alphabetical order, with accented letters placed next to
     // their plain forms. New pairs should go at their alphabetical spot so the block stays easy to

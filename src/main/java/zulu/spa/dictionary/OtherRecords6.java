@@ -11,7 +11,7 @@ class OtherRecords6 {
  * argument is always the Spanish key and the second is the Zulu text. The method takes no input
  * and returns nothing, so calling it twice repeats every call.
  */
-public static void check(){
+public static void load(){
 
 
 

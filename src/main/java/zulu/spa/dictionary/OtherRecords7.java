@@ -12,7 +12,7 @@ class OtherRecords7 {
    * written. A second invocation passes the same pairs again. The first argument is always the
    * Spanish headword and the second is one Zulu rendering.
    */
-  public static void check() {
+  public static void load() {
 // A headword with several renderings appears on consecutive lines, one call per rendering
 // ("prevenido" has two here). Keeping them adjacent keeps each group together in the call order.
 Menu.loadrecords("prevenido","kuqashwe");

@@ -12,7 +12,7 @@ class OtherRecords8 {
  * hands the same pairs to Menu again. Whether that produces duplicates depends on
  * Menu.loadrecords.
  */
-public static void check(){
+public static void load(){
 // The first argument is the Spanish headword and the second is one Zulu rendering of it. A
 // headword with several renderings gets one call per rendering rather than a combined string.
 Menu.loadrecords("sol", "ilanga");
